@@ -60,7 +60,6 @@ public class HealCommand implements CommandExecutor {
         }
 
 
-        // Returning false makes Bukkit also send the command's usage text after every reply.
-        return false;
+        return true;
     }
 }
