@@ -1,4 +1,4 @@
-// Stands in for Bukkit and its server: enables a plugin, then runs the lines typed in.
+// Stands in for Bukkit's server: enables a plugin, then runs typed lines.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -23,8 +23,7 @@ public class HealCommand implements CommandExecutor {
                 // The wildcard node is checked as its own permission here, so either the specific
                 // node or "heilen.heal.*" grants this branch.
                 if (p.hasPermission("heilen.heal.self") || p.hasPermission("heilen.heal.*")) {
-                    // Setting health to 20 fails if the player's maximum health is below 20.
-                    p.setHealth(20);
+                    p.setHealth(p.getMaxHealth());
                     p.setFoodLevel(20);
 
                     p.sendMessage("§b<HealSystem> §aDu wurdest erfolgreich geheilt!");
@@ -39,7 +38,7 @@ public class HealCommand implements CommandExecutor {
                 // still learns whether the name is online.
                 if (target != null){
                     if (p.hasPermission("heilen.heal.others") || p.hasPermission("heilen.heal.*")){
-                        target.setHealth(20);
+                        target.setHealth(target.getMaxHealth());
                         target.setFoodLevel(20);
 
                         target.sendMessage("§b<HealSystem> §aDu wurdest von §6" + p.getName() + " §ageheilt");

@@ -15,9 +15,11 @@ public class MainTest {
 
     @Test
     public void healsTheSender() throws Exception {
-        run("Ann heilen.heal.others\nAnn /heal\nAlex heilen.heal.self\nAlex /heal\n");
+        run("Alex heilen.heal.self\n");
+        Bukkit.getPlayer("Alex").maxHealth = 30;
+        run("Ann heilen.heal.others\nAnn /heal\nAlex /heal\n");
         assertEquals(0, Bukkit.getPlayer("Ann").health, 0);
-        assertEquals(20, Bukkit.getPlayer("Alex").health, 0);
+        assertEquals(30, Bukkit.getPlayer("Alex").health, 0);
         assertEquals(20, Bukkit.getPlayer("Alex").foodLevel);
     }
 

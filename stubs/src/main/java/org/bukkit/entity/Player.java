@@ -7,6 +7,7 @@ public class Player implements CommandSender {
     private final String name;
     public String permission;
     public double health;
+    public double maxHealth = 20;
     public int foodLevel;
 
     public Player(String name) {
@@ -19,6 +20,10 @@ public class Player implements CommandSender {
 
     public boolean hasPermission(String name) {
         return name.equals(permission);
+    }
+
+    public double getMaxHealth() {
+        return maxHealth;
     }
 
     public void setHealth(double health) {
